@@ -42,7 +42,7 @@ public class LoginFreeTemplateActivity extends UnityPlayerActivity {
 	 * handler: "Start 1" is always sent, "End 1" only after sendMessage returns, and "End 2" when
 	 * fetching, building or sending throws KakaoParameterException.
 	 */
-	public void KakaoLink(String message,String msg,int width, int height, String appBtnName)
+	public void KakaoLink(String message,String imageUrl,int width, int height, String appBtnName)
 	{
 
 		UnityPlayer.UnitySendMessage("KakaoLinkManager", "LinkResult", "KakaoLink Start 1" );
@@ -69,7 +69,7 @@ public class LoginFreeTemplateActivity extends UnityPlayerActivity {
 				if( height < 70 )
 					height = 70;
 
-				kakaoTalkLinkMessageBuilder.addImage(msg, width, height);
+				kakaoTalkLinkMessageBuilder.addImage(imageUrl, width, height);
 			} catch( KakaoParameterException e) {
 			}
 			
